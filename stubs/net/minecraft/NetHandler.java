@@ -1,0 +1,5 @@
+// Stand-in for the game's NetHandler.
+package net.minecraft;
+
+public class NetHandler {
+}
