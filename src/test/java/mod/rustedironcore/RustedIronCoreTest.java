@@ -36,7 +36,7 @@ public class RustedIronCoreTest {
 	}
 
 	@Test
-	public void fabricStartsTheModAndAppliesTheMixin() {
+	public void modJsonRegistersEntrypointAndMixin() {
 		String mod = read("/fabric.mod.json");
 		assertTrue(mod.contains("\"main\": [\"" + RustedIronCore.class.getName() + "\"]"));
 		assertTrue(mod.contains("\"mixins\": [\"rustedironcore.mixins.json\"]"));
